@@ -1149,7 +1149,7 @@ private final int jjMoveStringLiteralDfa9_0(long old0, long active0, long old1, 
       case 77:
          return jjMoveStringLiteralDfa10_0(active0, 0x2000000000000000L, active1, 0x0L);
       case 78:
-         return jjMoveStringLiteralDfa10_0(active0, 0x400000000000L, active1, 0x0L);
+         return jjMoveStringLiteralDfa10_0(active0, 0x400000000040L, active1, 0x0L);
       case 79:
          return jjMoveStringLiteralDfa10_0(active0, 0x2000000000L, active1, 0x102L);
       case 80:

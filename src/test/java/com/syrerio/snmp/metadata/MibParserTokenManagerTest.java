@@ -92,6 +92,12 @@ class MibParserTokenManagerTest {
     }
 
     @Test
+    void definitionsIsItsKeyword() {
+        assertEquals(List.of("6 DEFINITIONS", "83 DEFINITIONSX", "83 DEFINITION", "46 CONTACT-INFO"),
+                lex("DEFINITIONS DEFINITIONSX DEFINITION CONTACT-INFO"));
+    }
+
+    @Test
     void lowerCaseKeywordsAndNames() {
         assertEquals(List.of("30 read-only", "40 not-accessible", "84 read-onlyx", "84 readonly", "84 notAccessible"),
                 lex("read-only not-accessible read-onlyx readonly notAccessible"));
