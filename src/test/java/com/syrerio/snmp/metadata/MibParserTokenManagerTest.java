@@ -15,43 +15,37 @@ class MibParserTokenManagerTest {
         return new MibParserTokenManager(new SimpleCharStream(new StringReader(text)));
     }
 
-    /** The tokens up to and including EOF. */
-    private static List<Token> tokens(MibParserTokenManager manager) {
-        List<Token> tokens = new ArrayList<>();
+    /** "kind image beginLine:beginColumn-endLine:endColumn" of each token, up to and including EOF. */
+    private static List<String> placed(MibParserTokenManager manager) {
+        List<String> found = new ArrayList<>();
         Token token;
         do {
             token = manager.getNextToken();
-            tokens.add(token);
+            found.add(token.kind + " " + token.image + " "
+                    + token.beginLine + ":" + token.beginColumn + "-" + token.endLine + ":" + token.endColumn);
         } while (token.kind != MibParserConstants.EOF);
-        return tokens;
+        return found;
     }
 
     /** "kind image" of each token before EOF. */
     private static List<String> lex(String text) {
+        MibParserTokenManager manager = manager(text);
         List<String> found = new ArrayList<>();
-        for (Token token : tokens(manager(text)))
-            if (token.kind != MibParserConstants.EOF)
-                found.add(token.kind + " " + token.image);
+        for (Token token = manager.getNextToken(); token.kind != MibParserConstants.EOF; token = manager.getNextToken())
+            found.add(token.kind + " " + token.image);
         return found;
-    }
-
-    private static String position(Token token) {
-        return token.beginLine + ":" + token.beginColumn + "-" + token.endLine + ":" + token.endColumn;
     }
 
     @Test
     void tokenizesMibModuleLines() {
-        List<Token> tokens = tokens(manager("sysDescr OBJECT-TYPE\n  SYNTAX DisplayString (SIZE (0..255))\n  ::= { system 1 }\n"));
-        List<String> found = new ArrayList<>();
-        for (Token token : tokens)
-            found.add(token.kind + " " + token.image + " " + position(token));
         assertEquals(List.of(
                 "84 sysDescr 1:1-1:8", "38 OBJECT-TYPE 1:10-1:20",
                 "15 SYNTAX 2:3-2:8", "83 DisplayString 2:10-2:22", "87 ( 2:24-2:24", "10 SIZE 2:25-2:28",
                 "87 ( 2:30-2:30", "98 0 2:31-2:31", "96 .. 2:32-2:33", "98 255 2:34-2:36", "88 ) 2:37-2:37",
                 "88 ) 2:38-2:38",
                 "97 ::= 3:3-3:5", "85 { 3:7-3:7", "84 system 3:9-3:14", "98 1 3:16-3:16", "86 } 3:18-3:18",
-                "0  3:19-3:19"), found);
+                "0  3:19-3:19"),
+                placed(manager("sysDescr OBJECT-TYPE\n  SYNTAX DisplayString (SIZE (0..255))\n  ::= { system 1 }\n")));
     }
 
     @Test
@@ -70,10 +64,7 @@ class MibParserTokenManagerTest {
         manager.getNextToken();
         manager.getNextToken();
         manager.ReInit(new SimpleCharStream(new StringReader("x y")));
-        List<Token> tokens = tokens(manager);
-        assertEquals("84 x 1:1-1:1", tokens.get(0).kind + " " + tokens.get(0).image + " " + position(tokens.get(0)));
-        assertEquals("y", tokens.get(1).image);
-        assertEquals(3, tokens.size());
+        assertEquals(List.of("84 x 1:1-1:1", "84 y 1:3-1:3", "0  1:3-1:3"), placed(manager));
     }
 
     @Test
@@ -110,18 +101,13 @@ class MibParserTokenManagerTest {
 
     @Test
     void commentIsSkippedToTheLineEnd() {
-        List<Token> tokens = tokens(manager("a -- b ::= c\nD"));
-        assertEquals("84 a", tokens.get(0).kind + " " + tokens.get(0).image);
-        assertEquals("83 D 2:1-2:1", tokens.get(1).kind + " " + tokens.get(1).image + " " + position(tokens.get(1)));
+        assertEquals(List.of("84 a 1:1-1:1", "83 D 2:1-2:1", "0  2:1-2:1"), placed(manager("a -- b ::= c\nD")));
     }
 
     @Test
     void quotedStringOverTwoLines() {
         String text = "\"first\n" + "second ".repeat(20) + "\"";
-        Token token = tokens(manager("DESCRIPTION " + text)).get(1);
-        assertEquals(MibParserConstants.QUOTED_STRING, token.kind);
-        assertEquals(text, token.image);
-        assertEquals("1:13-2:141", position(token));
+        assertEquals("100 " + text + " 1:13-2:141", placed(manager("DESCRIPTION " + text)).get(1));
     }
 
     @Test
@@ -133,10 +119,7 @@ class MibParserTokenManagerTest {
     @Test
     void crLfIsOneLineEndAlsoWhenReadAgain() {
         // The '\r' after "1." is read, backed up over and read again.
-        List<Token> tokens = tokens(manager("A\r\nB\rC\n1.\r\n2"));
-        List<String> lines = new ArrayList<>();
-        for (Token token : tokens)
-            lines.add(token.image + position(token));
-        assertEquals(List.of("A1:1-1:1", "B2:1-2:1", "C3:1-3:1", "14:1-4:1", ".4:2-4:2", "25:1-5:1", "5:1-5:1"), lines);
+        assertEquals(List.of("83 A 1:1-1:1", "83 B 2:1-2:1", "83 C 3:1-3:1", "98 1 4:1-4:1", "93 . 4:2-4:2", "98 2 5:1-5:1",
+                "0  5:1-5:1"), placed(manager("A\r\nB\rC\n1.\r\n2")));
     }
 }
