@@ -9,7 +9,7 @@ public interface MibParserConstants {
 
     /** End of input. */
     int EOF = 0;
-    /** A "--" comment to the end of the line; it is skipped. */
+    /** A "--" comment to the end of the line or of the input; it is skipped. */
     int COMMENT = 5;
     /** A name that starts upper-case, such as a module or type name. */
     int UPPERCASE_IDENTIFIER = 83;

@@ -405,8 +405,8 @@ private final int jjMoveStringLiteralDfa0_0()
       case 44:
          return jjStopAtPos(0, 90);
       case 45:
-         // A lone '-' is kind 92 unless a second '-' follows. That forms "--" (91), and the NFA
-         // then consumes the comment.
+         // A lone '-' is kind 92 unless a second '-' follows. That starts a comment (kind 5),
+         // and the NFA then consumes the rest of it.
          jjmatchedKind = 92;
          return jjMoveStringLiteralDfa1_0(0L, 0x8000000L);
       case 46:
@@ -486,7 +486,7 @@ private final int jjMoveStringLiteralDfa1_0(long active0, long active1)
    {
       case 45:
          if ((active1 & 0x8000000L) != 0L)
-            return jjStartNfaWithStates_0(1, 91, 38);
+            return jjStartNfaWithStates_0(1, 5, 38);
          break;
       case 46:
          if ((active1 & 0x100000000L) != 0L)
@@ -1747,13 +1747,17 @@ private final int jjMoveNfa_0(int startState, int curPos)
                   break;
                case 1:
                   // 0xfffffffffffffbffL is every code below 64 except '\n' (bit 10). The comment
-                  // body after "--" runs until a newline.
+                  // body after "--" runs until a newline or the end of input.
                   if ((0xfffffffffffffbffL & l) != 0L)
+                  {
+                     if (kind > 5)
+                        kind = 5;
                      jjCheckNAddTwoStates(1, 2);
+                  }
                   break;
                case 2:
-                  // Kind 5 is the newline-terminated comment. jjtoSkip (0x3e) marks kinds 1 to 5
-                  // as skipped, so it produces no token.
+                  // Kind 5, the comment, takes the newline that ends it. jjtoSkip (0x3e) marks kinds
+                  // 1 to 5 as skipped, so it produces no token.
                   if (curChar == 10 && kind > 5)
                      kind = 5;
                   break;
@@ -1874,7 +1878,11 @@ private final int jjMoveNfa_0(int startState, int curPos)
                   break;
                case 38:
                   if ((0xfffffffffffffbffL & l) != 0L)
+                  {
+                     if (kind > 5)
+                        kind = 5;
                      jjCheckNAddTwoStates(1, 2);
+                  }
                   else if (curChar == 10 && kind > 5)
                      kind = 5;
                   break;
@@ -1968,6 +1976,8 @@ private final int jjMoveNfa_0(int startState, int curPos)
                   break;
                case 38:
                case 1:
+                  if (kind > 5)
+                     kind = 5;
                   jjCheckNAddTwoStates(1, 2);
                   break;
                case 7:
@@ -2051,7 +2061,11 @@ private final int jjMoveNfa_0(int startState, int curPos)
                case 1:
                case 38:
                   if ((jjbitVec0[i2] & l2) != 0L)
+                  {
+                     if (kind > 5)
+                        kind = 5;
                      jjCheckNAddTwoStates(1, 2);
+                  }
                   break;
                default : break;
             }

@@ -102,6 +102,8 @@ class MibParserTokenManagerTest {
     @Test
     void commentIsSkippedToTheLineEnd() {
         assertEquals(List.of("84 a 1:1-1:1", "83 D 2:1-2:1", "0  2:1-2:1"), placed(manager("a -- b ::= c\nD")));
+        assertEquals(List.of("8 END"), lex("END -- don't edit"));
+        assertEquals(List.of("8 END"), lex("END --"));
     }
 
     @Test
