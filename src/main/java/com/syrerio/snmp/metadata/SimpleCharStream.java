@@ -3,6 +3,7 @@ package com.syrerio.snmp.metadata;
 import java.io.EOFException;
 import java.io.IOException;
 import java.io.Reader;
+import java.io.UncheckedIOException;
 import java.util.Arrays;
 
 /**
@@ -43,7 +44,14 @@ public class SimpleCharStream implements CharStream {
     @Override
     public char readChar() throws IOException {
         if (pos + 1 == filled) {
-            int c = reader.read();
+            int c;
+            try {
+                c = reader.read();
+            } catch (IOException e) {
+                // The token manager takes every IOException for the end of input, which a failed
+                // read is not.
+                throw new UncheckedIOException(e);
+            }
             if (c < 0)
                 throw new EOFException();
             if (filled == chars.length) {

@@ -4,7 +4,12 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayInputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
 import java.io.StringReader;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.jupiter.api.Test;
@@ -104,6 +109,15 @@ class MibParserTokenManagerTest {
         assertEquals(List.of("84 a 1:1-1:1", "83 D 2:1-2:1", "0  2:1-2:1"), placed(manager("a -- b ::= c\nD")));
         assertEquals(List.of("8 END"), lex("END -- don't edit"));
         assertEquals(List.of("8 END"), lex("END --"));
+    }
+
+    @Test
+    void readErrorIsNoEndOfInput() {
+        // A Latin-1 byte that the UTF-8 decoder reports.
+        Reader reader = new InputStreamReader(new ByteArrayInputStream(new byte[] {'A', ' ', (byte) 0xa9}),
+                StandardCharsets.UTF_8.newDecoder());
+        MibParserTokenManager manager = new MibParserTokenManager(new SimpleCharStream(reader));
+        assertThrows(UncheckedIOException.class, manager::getNextToken);
     }
 
     @Test
