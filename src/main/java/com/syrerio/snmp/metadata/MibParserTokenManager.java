@@ -1995,8 +1995,8 @@ private final int jjMoveNfa_0(int startState, int curPos)
                   jjCheckNAdd(9);
                   break;
                case 14:
-                  // 0x100801200000000L covers specific letters at offsets 33, 36, 47 and 56. Kind
-                  // 99 ends on one of them after digits that began with '*'.
+                  // 0x100801200000000L is 'a', 'd', 'o' and 'x' (bits 33, 36, 47 and 56 after the
+                  // 64 offset). Kind 99 ends on one of them after digits, '*' before them or not.
                   if ((0x100801200000000L & l) == 0L)
                      break;
                   if (kind > 99)
@@ -2218,7 +2218,7 @@ public final Token getNextToken()
    }
 
    try { input_stream.backup(0);
-      // 0x100002600L is tab, '\n', form feed and space (bits 9, 10, 13, 32). These are dropped
+      // 0x100002600L is tab, '\n', '\r' and space (bits 9, 10, 13, 32). These are dropped
       // before a token begins. Reaching end of input here restarts the loop, which then returns
       // the kind-0 EOF token.
       while (curChar <= 32 && (0x100002600L & (1L << curChar)) != 0L)
