@@ -2177,7 +2177,6 @@ public void SwitchTo(int lexState)
 private final Token jjFillToken()
 {
    Token t = Token.newToken(jjmatchedKind);
-   t.kind = jjmatchedKind;
    String im = jjstrLiteralImages[jjmatchedKind];
    // Fixed keywords and operators take their image from the table. Kinds with a null entry
    // (identifiers, numbers, strings) use the stream's text.
@@ -2189,8 +2188,8 @@ private final Token jjFillToken()
    return t;
 }
 
-int curLexState = 0;
-int defaultLexState = 0;
+int curLexState = DEFAULT;
+int defaultLexState = DEFAULT;
 int jjnewStateCnt;
 int jjround;
 int jjmatchedPos;
@@ -2199,7 +2198,6 @@ int jjmatchedKind;
 /** Get the next Token. */
 public final Token getNextToken() 
 {
-  Token matchedToken;
   int curPos = 0;
 
   EOFLoop :
@@ -2211,10 +2209,9 @@ public final Token getNextToken()
    }     
    catch(java.io.IOException e)
    {        
-      // Kind 0 is end of input. Its literal image is "", so no text is read from the stream.
-      jjmatchedKind = 0;
-      matchedToken = jjFillToken();
-      return matchedToken;
+      // The literal image of EOF is "", so no text is read from the stream.
+      jjmatchedKind = EOF;
+      return jjFillToken();
    }
 
    try { input_stream.backup(0);
@@ -2238,8 +2235,7 @@ public final Token getNextToken()
       // 1, bit 19. A skipped kind restarts the loop for the next token.
       if ((jjtoToken[jjmatchedKind >> 6] & (1L << (jjmatchedKind & 077))) != 0L)
       {
-         matchedToken = jjFillToken();
-         return matchedToken;
+         return jjFillToken();
       }
       else
       {
